@@ -1536,8 +1536,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Builds the start value (item k of the first global list, item k of the second), where k is
-   * ALIGN_HORIZONTAL_CENTER. For example, with k = 2 the value is the list (a2, b2).
+   * Builds the start value (item k of the first global list, item k of the second), where k is 3,
+   * the value of ALIGN_HORIZONTAL_CENTER. For example, with k = 2 the value is the list (a2, b2).
    */
   public Object robi$Click() throws Throwable {
     // Makes this screen the current form before the globals are read. Global lookups resolve in
