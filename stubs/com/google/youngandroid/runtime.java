@@ -94,7 +94,7 @@ public class runtime extends ModuleBody {
       case "any":
         return value;
       case "text":
-        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
+        if (value instanceof CharSequence || value instanceof Number) {
           return value.toString();
         }
         break;

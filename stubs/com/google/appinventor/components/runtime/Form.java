@@ -185,7 +185,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** Runs a component's Initialize, for components that have one, once all of them exist. */
-  public void callInitialize(Object component) throws Throwable {
+  public void callInitialize(Object component) {
     if (component instanceof MakeroidSideMenuLayout) {
       ((MakeroidSideMenuLayout) component).Initialize();
     }
