@@ -1256,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Mirrors applyPictureButtonProperties line for line. A change to a size, the image file or
-     * the clickable flag has to be made in both.
+     * the round-card flag has to be made in both.
      */
     static Object initPictureButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
@@ -1503,8 +1503,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
   /**
-   * A screen with seven image buttons and a spacer. Each button's click opens the screen named "RS"
-   * with a two-item start value. Each item comes from the same position in two global lists.
+   * The other seven topic buttons and the spacer Label24. Each button's click opens the screen
+   * named "RS" with a two-item start value. Each item comes from the same position in two global lists.
    */
 
   /**
@@ -1516,8 +1516,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_HEIGHT, ROBI_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_WIDTH, ROBI_PERCENT_90, SYM_NUMBER);
-    // Every button uses the same image asset name. Renaming the asset means changing it in all
-    // fourteen setup methods.
+    // Every topic button uses the same image asset name. Renaming the asset means changing it in
+    // all eighteen setup methods.
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_TEXT_PROP, "\u09b0\u09ac\u09bf \u09b8\u09bf\u09ae\u09c7\u09b0", SYM_TEXT);
   }
@@ -1718,7 +1718,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Same pattern as robi$Click, using NID_NUM_9 for both lists. The target screen name "RS" is
-   * shared by all seven handlers and must match an existing screen.
+   * shared by all nine topic handlers and must match an existing screen.
    */
   public Object nid$Click() throws Throwable {
     runtime.setThisForm();
@@ -1726,7 +1726,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only size is set. No visibility, image or text applies to the spacer. Height is set last, so
+   * Only size is set. No visibility, image or text applies to the spacer. Width is set last, so
    * its setter's result is returned.
    */
   static Object setupSpacer() {
