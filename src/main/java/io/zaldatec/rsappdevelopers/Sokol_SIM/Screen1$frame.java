@@ -71,7 +71,7 @@ public class Screen1$frame extends ModuleBody {
       case 22:
         return Screen1.setupMenuAlt();
       case 23:
-        return Screen1.makeMenuItemList();
+        return Screen1.makeTitleList();
       case 24:
         return Screen1.makeTextList();
       case 25:
@@ -81,9 +81,9 @@ public class Screen1$frame extends ModuleBody {
       case 27:
         return Screen1.applyPanelProperties();
       case 28:
-        return Screen1.initPictureButtonProperties();
+        return Screen1.initTitleRowProperties();
       case 29:
-        return Screen1.applyPictureButtonProperties();
+        return Screen1.applyTitleRowProperties();
       case 30:
         return Screen1.initMenuButtonProperties();
       case 31:
@@ -91,13 +91,13 @@ public class Screen1$frame extends ModuleBody {
       case 32:
         return $main.Button1$Click();
       case 33:
-        return Screen1.initSpeakLabelProperties();
+        return Screen1.initTitleLabelProperties();
       case 34:
-        return Screen1.applySpeakLabelProperties();
+        return Screen1.applyTitleLabelProperties();
       case 35:
-        return Screen1.initContactButtonProperties();
+        return Screen1.initExitButtonProperties();
       case 36:
-        return Screen1.applyContactButtonProperties();
+        return Screen1.applyExitButtonProperties();
       case 37:
         return $main.Button2$Click();
       case 38:
@@ -105,13 +105,13 @@ public class Screen1$frame extends ModuleBody {
       case 39:
         return Screen1.applySpacerLabelProperties();
       case 40:
-        return Screen1.initButtonSpacerProperties();
+        return Screen1.initMainButtonProperties();
       case 41:
-        return Screen1.applyButtonSpacerProperties();
+        return Screen1.applyMainButtonProperties();
       case 42:
-        return Screen1.initRobiButtonProperties();
+        return Screen1.initBottomProperties();
       case 43:
-        return Screen1.applyRobiButtonProperties();
+        return Screen1.applyBottomProperties();
       case 44:
         return Screen1.initGrameenphoneButtonProperties();
       case 45:

@@ -1163,11 +1163,11 @@ public class Screen1 extends Form implements Runnable {
    */
 
     /**
-     * Builds the menu item list as one YAIL list of nine strings. pair keeps the head cell, while
+     * Builds g$Title as one YAIL list of nine title strings. pair keeps the head cell, while
      * each LList.chain4 appends four cells and returns the last one, so the outer call continues
      * from where the inner one stopped: 1 + 4 + 4 = 9 items, in the order written.
      */
-    static Object makeMenuItemList() throws Throwable {
+    static Object makeTitleList() throws Throwable {
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // The strings keep the order written here, so the item a 1-based index selects depends on
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Builds g$Text, the nine texts that go with the titles of makeMenuItemList, item for item, as
+     * Builds g$Text, the nine texts that go with the titles of makeTitleList, item for item, as
      * one YAIL list. The first commit does not hold these texts: each item is an empty placeholder.
      */
     static Object makeTextList() throws Throwable {
@@ -1255,10 +1255,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyPictureButtonProperties line for line. A change to a size, the image file or
+     * Mirrors applyTitleRowProperties line for line. A change to a size, the image file or
      * the round-card flag has to be made in both.
      */
-    static Object initPictureButtonProperties() {
+    static Object initTitleRowProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_PERCENT_10, SYM_NUMBER);
@@ -1267,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object applyPictureButtonProperties() {
+    static Object applyTitleRowProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_PERCENT_10, SYM_NUMBER);
@@ -1309,10 +1309,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applySpeakLabelProperties, including the caption text, so an edit to the caption
+     * Mirrors applyTitleLabelProperties, including the caption text, so an edit to the caption
      * must be copied to both.
      */
-    static Object initSpeakLabelProperties() {
+    static Object initTitleLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1323,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR, SYM_NUMBER);
     }
 
-    static Object applySpeakLabelProperties() {
+    static Object applyTitleLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1335,16 +1335,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyContactButtonProperties. Only size and image are set here, so every other
+     * Mirrors applyExitButtonProperties. Only size and image are set here, so every other
      * property keeps whatever value it already had.
      */
-    static Object initContactButtonProperties() {
+    static Object initExitButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_PERCENT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_PERCENT_13, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "1554457904818.png", SYM_TEXT);
     }
 
-    static Object applyContactButtonProperties() {
+    static Object applyExitButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON2_PERCENT_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, BUTTON2_PERCENT_13, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "1554457904818.png", SYM_TEXT);
@@ -1381,23 +1381,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyButtonSpacerProperties; keep the width and height in step with it.
+     * Mirrors applyMainButtonProperties; keep the width and height in step with it.
      */
-    static Object initButtonSpacerProperties() {
+    static Object initMainButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object applyButtonSpacerProperties() {
+    static Object applyMainButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
-     * Mirrors applyRobiButtonProperties. Both set SYM_CLICKABLE to true on every call, so
+     * Mirrors applyBottomProperties. Both set SYM_CLICKABLE to true on every call, so
      * running either one makes the arrangement clickable again after it has been made unclickable.
      */
-    static Object initRobiButtonProperties() {
+    static Object initBottomProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_BACKGROUND_COLOR, BOTTOM_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object applyRobiButtonProperties() {
+    static Object applyBottomProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_BACKGROUND_COLOR, BOTTOM_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
