@@ -142,7 +142,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition MENU_EQUAL_ARG_TYPES_2;
   static final SimpleSymbol SYM_VISIBLE;
   static final PairWithPosition MENU_EQUAL_ARG_TYPES_1;
-  static final SimpleSymbol SYM_TITLE_KEY;
+  static final SimpleSymbol SYM_TITLE_PARAM;
   static final FString SIDE_MENU_LAYOUT1_CLASS_SECOND;
   static final SimpleSymbol SYM_HEADER_BACKGROUND_IMAGE;
   static final FString SIDE_MENU_LAYOUT1_CLASS_FIRST;
@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable {
    * Position read from both global lists when this button is clicked. List positions are 1-based,
    * so the value must be between 1 and the length of each list.
    */
-  static final IntNum NID_NUM_9;
+  static final IntNum NUM_9;
   static final FString NID_CLASS_SECOND;
   static final IntNum NID_PERCENT_90;
   static final IntNum NID_PERCENT_10;
@@ -208,7 +208,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition NEW_P_CLICK_EQUAL_ARG_TYPES;
   static final PairWithPosition NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_2;
   static final PairWithPosition NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_1;
-  static final IntNum NEW_P_NUM_8;
+  static final IntNum NUM_8;
   static final FString NEW_P_CLASS_SECOND;
   static final IntNum NEW_P_PERCENT_90;
   static final IntNum NEW_P_PERCENT_10;
@@ -311,7 +311,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Shared by Label1 and the nine topic buttons, so changing it resizes all their texts at once.
    */
-  static final IntNum LABEL1_NUM_18;
+  static final IntNum NUM_18;
   static final SimpleSymbol SYM_LABEL1;
   static final FString LABEL1_CLASS_FIRST;
   static final SimpleSymbol SYM_CLICK;
@@ -321,7 +321,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT_PROP;
   static final IntNum BUTTON1_PERCENT_15;
   static final IntNum BUTTON1_PERCENT_10;
-  static final IntNum BUTTON1_NUM_7;
+  static final IntNum NUM_7;
   static final SimpleSymbol SYM_FONT_TYPEFACE;
   static final IntNum BUTTON1_NUM_40;
   static final SimpleSymbol SYM_FONT_SIZE;
@@ -365,7 +365,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_APP_ID;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
-  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final IntNum NUM_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_ABOUT_SCREEN_TITLE;
   static final PairWithPosition TITLE_LIST_ARG_TYPES_2;
@@ -665,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
             // Another $-prefixed parameter name; it is distinct from the Title property symbol,
             // which has no $.
             symbol = new SimpleSymbol("$title");
-            SYM_TITLE_KEY = (SimpleSymbol) symbol.readResolve();
+            SYM_TITLE_PARAM = (SimpleSymbol) symbol.readResolve();
             SIDE_MENU_LAYOUT1_CLASS_SECOND = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             symbol = new SimpleSymbol("HeaderBackgroundImage");
             SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol) symbol.readResolve();
@@ -737,7 +737,7 @@ public class Screen1 extends Form implements Runnable {
             // same content and differ only in their source positions.
             NID_CLICK_LIST_NUMBER_ARG_TYPES_2 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1290587), "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1290581);
             NID_CLICK_LIST_NUMBER_ARG_TYPES_1 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1290472), "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1290466);
-            NID_NUM_9 = IntNum.make(9);
+            NUM_9 = IntNum.make(9);
             NID_CLASS_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             // By the same percent rule, -1090 is 90 percent and -1010 is 10 percent. Every button
             // below uses this same pair of lengths.
@@ -752,7 +752,7 @@ public class Screen1 extends Form implements Runnable {
             NEW_P_CLICK_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1212799), "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1212794);
             NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_2 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1212763), "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1212757);
             NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_1 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1212648), "/tmp/1572468269617_0.10163586846488559-0/youngandroidproject/../src/io/zaldatec/exampledevs/Sokol_SIM/Screen1.yail", 1212642);
-            NEW_P_NUM_8 = IntNum.make(8);
+            NUM_8 = IntNum.make(8);
             NEW_P_CLASS_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             NEW_P_PERCENT_90 = IntNum.make(-1090);
             NEW_P_PERCENT_10 = IntNum.make(-1010);
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TextAlignment");
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) symbol.readResolve();
-            LABEL1_NUM_18 = IntNum.make(18);
+            NUM_18 = IntNum.make(18);
             symbol = new SimpleSymbol("Label1");
             SYM_LABEL1 = (SimpleSymbol) symbol.readResolve();
             LABEL1_CLASS_FIRST = new FString("com.google.appinventor.components.runtime.Label");
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
             // -1015 is 15 percent and -1010 is 10 percent.
             BUTTON1_PERCENT_15 = IntNum.make(-1015);
             BUTTON1_PERCENT_10 = IntNum.make(-1010);
-            BUTTON1_NUM_7 = IntNum.make(7);
+            NUM_7 = IntNum.make(7);
             symbol = new SimpleSymbol("FontTypeface");
             SYM_FONT_TYPEFACE = (SimpleSymbol) symbol.readResolve();
             BUTTON1_NUM_40 = IntNum.make(40);
@@ -992,9 +992,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_APP_ID = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AlignVertical");
             SYM_ALIGN_VERTICAL = (SimpleSymbol) symbol.readResolve();
-            // In the App Inventor runtime, horizontal alignment 3 means center, which matches this
-            // field's name.
-            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+            // 3 is both the centred horizontal alignment and robi's position in the two global
+            // lists.
+            NUM_3 = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AboutScreenTitle");
@@ -1201,7 +1201,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initScreen1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME,
@@ -1243,13 +1243,13 @@ public class Screen1 extends Form implements Runnable {
      * ran last.
      */
     static Object applyPanelProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initPanelProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
@@ -1259,7 +1259,7 @@ public class Screen1 extends Form implements Runnable {
      * the round-card flag has to be made in both.
      */
     static Object initTitleRowProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1268,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyTitleRowProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_NUM_40, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, BUTTON1_NUM_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_PERCENT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "menu", SYM_TEXT);
@@ -1294,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_NUM_40, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, BUTTON1_NUM_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_PERCENT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "menu", SYM_TEXT);
@@ -1314,7 +1314,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initTitleLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP,
                 "\u09b8\u0995\u09b2 \u09b8\u09bf\u09ae\u09c7\u09b0 \u09a6\u09b0\u0995\u09be\u09b0\u09bf \u0995\u09cb\u09a1 \u0993 \u09ac\u09cb\u09a8\u09be\u09b8",
@@ -1325,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object applyTitleLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP,
                 "\u09b8\u0995\u09b2 \u09b8\u09bf\u09ae\u09c7\u09b0 \u09a6\u09b0\u0995\u09be\u09b0\u09bf \u0995\u09cb\u09a1 \u0993 \u09ac\u09cb\u09a8\u09be\u09b8",
@@ -1398,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
      * running either one makes the arrangement clickable again after it has been made unclickable.
      */
     static Object initBottomProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_BACKGROUND_COLOR, BOTTOM_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyBottomProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_BACKGROUND_COLOR, BOTTOM_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BOTTOM, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1419,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initGrameenphoneButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_HEIGHT, GP_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_WIDTH, GP_PERCENT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1429,7 +1429,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object applyGrameenphoneButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_HEIGHT, GP_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_WIDTH, GP_PERCENT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GP, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1465,7 +1465,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initBanglalinkButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_HEIGHT, BL_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_WIDTH, BL_PERCENT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1475,7 +1475,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object applyBanglalinkButtonProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_HEIGHT, BL_PERCENT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_WIDTH, BL_PERCENT_90, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BL, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1513,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupRobiButton() {
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_HEIGHT, ROBI_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_WIDTH, ROBI_PERCENT_90, SYM_NUMBER);
     // Every topic button uses the same image asset name. Renaming the asset means changing it in
@@ -1528,7 +1528,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupRobiButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_HEIGHT, ROBI_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_WIDTH, ROBI_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ROBI, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Builds the start value (item k of the first global list, item k of the second), where k is 3,
-   * the value of ALIGN_HORIZONTAL_CENTER. For example, with k = 2 the value is the list (a2, b2).
+   * the value of NUM_3. For example, with k = 2 the value is the list (a2, b2).
    */
   public Object robi$Click() throws Throwable {
     // Makes this screen the current form before the globals are read. Global lookups resolve in
@@ -1546,12 +1546,12 @@ public class Screen1 extends Form implements Runnable {
     // If a global is undefined, the lookup returns the null value passed as the fallback instead
     // of throwing. The item selection then fails on a non-list. The quoted phrases name each step
     // in error reports.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), ALIGN_HORIZONTAL_CENTER), ROBI_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), ALIGN_HORIZONTAL_CENTER), ROBI_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), ROBI_CLICK_EQUAL_ARG_TYPES, "make a list")), ROBI_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_3), ROBI_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_3), ROBI_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), ROBI_CLICK_EQUAL_ARG_TYPES, "make a list")), ROBI_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupAirtelButton() {
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_HEIGHT, AIRTEL_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_WIDTH, AIRTEL_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1563,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupAirtelButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_HEIGHT, AIRTEL_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_WIDTH, AIRTEL_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_AIRTEL, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1580,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setupTtButton() {
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_HEIGHT, TT_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_WIDTH, TT_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1592,7 +1592,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupTtButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_HEIGHT, TT_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_WIDTH, TT_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TT, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1610,7 +1610,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setupSokolFButton() {
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_HEIGHT, SOKOL_F_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_WIDTH, SOKOL_F_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1622,7 +1622,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupSokolFButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_HEIGHT, SOKOL_F_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_WIDTH, SOKOL_F_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOKOL_F, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1639,7 +1639,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setupEbButton() {
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_HEIGHT, EB_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_WIDTH, EB_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupEbButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_HEIGHT, EB_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_WIDTH, EB_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EB, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1659,16 +1659,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as robi$Click, using BUTTON1_NUM_7 for both lists.
+   * Same pattern as robi$Click, using NUM_7 for both lists.
    */
   public Object eb$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), BUTTON1_NUM_7), EB_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), BUTTON1_NUM_7), EB_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), EB_CLICK_EQUAL_ARG_TYPES, "make a list")), EB_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_7), EB_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_7), EB_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), EB_CLICK_EQUAL_ARG_TYPES, "make a list")), EB_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupNewPButton() {
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_HEIGHT, NEW_P_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_WIDTH, NEW_P_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1680,7 +1680,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupNewPButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_HEIGHT, NEW_P_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_WIDTH, NEW_P_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NEW_P, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1688,16 +1688,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as robi$Click, using NEW_P_NUM_8 for both lists.
+   * Same pattern as robi$Click, using NUM_8 for both lists.
    */
   public Object new_p$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), NEW_P_NUM_8), NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), NEW_P_NUM_8), NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), NEW_P_CLICK_EQUAL_ARG_TYPES, "make a list")), NEW_P_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_8), NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_8), NEW_P_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), NEW_P_CLICK_EQUAL_ARG_TYPES, "make a list")), NEW_P_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setupNidButton() {
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_HEIGHT, NID_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_WIDTH, NID_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1709,7 +1709,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupNidButtonCopy() {
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_FONT_SIZE, LABEL1_NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_HEIGHT, NID_PERCENT_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_WIDTH, NID_PERCENT_90, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NID, SYM_IMAGE, "20190405_015636.jpg", SYM_TEXT);
@@ -1717,12 +1717,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as robi$Click, using NID_NUM_9 for both lists. The target screen name "RS" is
+   * Same pattern as robi$Click, using NUM_9 for both lists. The target screen name "RS" is
    * shared by all nine topic handlers and must match an existing screen.
    */
   public Object nid$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), NID_NUM_9), NID_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), NID_NUM_9), NID_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), NID_CLICK_EQUAL_ARG_TYPES, "make a list")), NID_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("RS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_9), NID_CLICK_LIST_NUMBER_ARG_TYPES_1, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_9), NID_CLICK_LIST_NUMBER_ARG_TYPES_2, "select list item")), NID_CLICK_EQUAL_ARG_TYPES, "make a list")), NID_CLICK_TEXT_ANY_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -1843,18 +1843,18 @@ public class Screen1 extends Form implements Runnable {
     Object item$Mnvalue = runtime.sanitizeComponentData(item);
     runtime.setThisForm();
     // a value of the Package type stands for an unbound block variable and is reported as a runtime error
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_KEY), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Home"), MENU_EQUAL_ARG_TYPES_1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Home"), MENU_EQUAL_ARG_TYPES_1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_MAIN_LAYOUT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);}
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_KEY), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Share Apps"), MENU_EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Share Apps"), MENU_EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://apps.example/share.html"), MENU_TEXT_ARG_TYPES_1);}
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_KEY), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Privacy Policy"), MENU_EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Privacy Policy"), MENU_EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE) {
       // This screen name is shared with Button5$Click.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p"), MENU_TEXT_ARG_TYPES_2, "open another screen");}
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_KEY), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Contact US"), MENU_EQUAL_ARG_TYPES_4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Contact US"), MENU_EQUAL_ARG_TYPES_4, "=") != Boolean.FALSE) {
       // The call takes no arguments. The number dialed is the one set in
       // applyPhoneCall1Properties.
       runtime.callComponentMethod(SYM_PHONE_CALL1, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);}
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_KEY), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Exit"), MENU_EQUAL_ARG_TYPES_5, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item$Mnvalue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : item$Mnvalue, "Exit"), MENU_EQUAL_ARG_TYPES_5, "=") != Boolean.FALSE) {
       Pair dialogArgs;
       // chain4 appends four items after the message. The resulting argument list is message, title
       // string, first button "Yes", an empty second button label and cancelable TRUE, in that
