@@ -1078,33 +1078,23 @@ public class Screen1 extends Form implements Runnable {
    * false and its own extra value, then sets three properties.
    */
   static Object setupMenu() {
-    SimpleSymbol homeComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol homeMethod = SYM_ADD_ITEM;
     Pair homeArgs;
     // chain4 appends its four values after the label and its result is discarded, so homeArgs, as
     // the head, holds the five arguments ("Home", "", true, false, NUM_1).
     LList.chain4(homeArgs = LList.list1("Home"), "", Boolean.TRUE, Boolean.FALSE, NUM_1);
-    runtime.callComponentMethod(homeComponent, homeMethod, homeArgs, ADD_ITEM_ARG_TYPES_1);
-    SimpleSymbol shareComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol shareMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeArgs, ADD_ITEM_ARG_TYPES_1);
     Pair shareArgs;
     LList.chain4(shareArgs = LList.list1("Share Apps"), "", Boolean.TRUE, Boolean.FALSE, NUM_2);
-    runtime.callComponentMethod(shareComponent, shareMethod, shareArgs, ADD_ITEM_ARG_TYPES_2);
-    SimpleSymbol policyComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol policyMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, shareArgs, ADD_ITEM_ARG_TYPES_2);
     Pair policyArgs;
     LList.chain4(policyArgs = LList.list1("Privacy Policy"), "", Boolean.TRUE, Boolean.FALSE, NUM_4);
-    runtime.callComponentMethod(policyComponent, policyMethod, policyArgs, ADD_ITEM_ARG_TYPES_3);
-    SimpleSymbol contactComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol contactMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, policyArgs, ADD_ITEM_ARG_TYPES_3);
     Pair contactArgs;
     LList.chain4(contactArgs = LList.list1("Contact US"), "", Boolean.TRUE, Boolean.FALSE, NUM_5);
-    runtime.callComponentMethod(contactComponent, contactMethod, contactArgs, ADD_ITEM_ARG_TYPES_4);
-    SimpleSymbol exitComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol exitMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, contactArgs, ADD_ITEM_ARG_TYPES_4);
     Pair exitArgs;
     LList.chain4(exitArgs = LList.list1("Exit"), "", Boolean.TRUE, Boolean.FALSE, NUM_6);
-    runtime.callComponentMethod(exitComponent, exitMethod, exitArgs, ADD_ITEM_ARG_TYPES_5);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitArgs, ADD_ITEM_ARG_TYPES_5);
     // The three properties are set only after all five entries have been added.
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_ENABLED_COLOR, ENABLED_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, SELECTED_COLOR_VALUE, SYM_NUMBER);
@@ -1126,32 +1116,22 @@ public class Screen1 extends Form implements Runnable {
    * those lists in length.
    */
   static Object setupMenuAlt() {
-    SimpleSymbol homeComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol homeMethod = SYM_ADD_ITEM;
     Pair homeArgs;
     LList.chain4(homeArgs = LList.list1("Home"), "", Boolean.TRUE, Boolean.FALSE, NUM_1);
     // ADD_ITEM_ARG_TYPES_6 takes the place of the ADD_ITEM_ARG_TYPES_1 list used in setupMenu.
-    runtime.callComponentMethod(homeComponent, homeMethod, homeArgs, ADD_ITEM_ARG_TYPES_6);
-    SimpleSymbol shareComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol shareMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeArgs, ADD_ITEM_ARG_TYPES_6);
     Pair shareArgs;
     LList.chain4(shareArgs = LList.list1("Share Apps"), "", Boolean.TRUE, Boolean.FALSE, NUM_2);
-    runtime.callComponentMethod(shareComponent, shareMethod, shareArgs, ADD_ITEM_ARG_TYPES_7);
-    SimpleSymbol policyComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol policyMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, shareArgs, ADD_ITEM_ARG_TYPES_7);
     Pair policyArgs;
     LList.chain4(policyArgs = LList.list1("Privacy Policy"), "", Boolean.TRUE, Boolean.FALSE, NUM_4);
-    runtime.callComponentMethod(policyComponent, policyMethod, policyArgs, ADD_ITEM_ARG_TYPES_8);
-    SimpleSymbol contactComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol contactMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, policyArgs, ADD_ITEM_ARG_TYPES_8);
     Pair contactArgs;
     LList.chain4(contactArgs = LList.list1("Contact US"), "", Boolean.TRUE, Boolean.FALSE, NUM_5);
-    runtime.callComponentMethod(contactComponent, contactMethod, contactArgs, ADD_ITEM_ARG_TYPES_9);
-    SimpleSymbol exitComponent = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol exitMethod = SYM_ADD_ITEM;
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, contactArgs, ADD_ITEM_ARG_TYPES_9);
     Pair exitArgs;
     LList.chain4(exitArgs = LList.list1("Exit"), "", Boolean.TRUE, Boolean.FALSE, NUM_6);
-    runtime.callComponentMethod(exitComponent, exitMethod, exitArgs, ADD_ITEM_ARG_TYPES_10);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitArgs, ADD_ITEM_ARG_TYPES_10);
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_ENABLED_COLOR, ENABLED_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, SELECTED_COLOR_VALUE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
@@ -1168,7 +1148,6 @@ public class Screen1 extends Form implements Runnable {
      * from where the inner one stopped: 1 + 4 + 4 = 9 items, in the order written.
      */
     static Object makeTitleList() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // The strings keep the order written here, so the item a 1-based index selects depends on
         // it; reordering them changes what each index returns.
@@ -1181,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
                 "\u0986\u09aa\u09a8\u09be\u09b0 NID \u09a4\u09c7 \u0995\u09a4\u099f\u09bf \u09b8\u09bf\u09ae");
         // TITLE_LIST_ARG_TYPES_2 and the "make a list" text only label this call in runtime error reports;
         // they do not change the list that is built.
-        return runtime.callYailPrimitive(moduleMethod, pair, TITLE_LIST_ARG_TYPES_2, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TITLE_LIST_ARG_TYPES_2, "make a list");
     }
 
     /**
@@ -1189,10 +1168,9 @@ public class Screen1 extends Form implements Runnable {
      * one YAIL list. The first commit does not hold these texts: each item is an empty placeholder.
      */
     static Object makeTextList() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain4(LList.chain4(pair = LList.list1(""), "", "", "", ""), "", "", "", "");
-        return runtime.callYailPrimitive(moduleMethod, pair, TEXT_LIST_ARG_TYPES_2, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TEXT_LIST_ARG_TYPES_2, "make a list");
     }
 
     /**
@@ -1355,8 +1333,6 @@ public class Screen1 extends Form implements Runnable {
         // Only shows the dialog: nothing in this handler closes the screen or acts on the user's
         // choice.
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_NOTIFIER2;
-        SimpleSymbol simpleSymbol2 = SYM_SHOW_CHOOSE_DIALOG;
         Pair pair;
         // The five arguments are positional and reach the component method in the order written:
         // an English prompt, then the Bengali text, then "Yes", an empty string and a boolean.
@@ -1364,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(pair = LList.list1("Are you sure want to Exit"),
                 "\u09b8\u0995\u09b2 \u09b8\u09bf\u09ae\u09c7\u09b0 \u09a6\u09b0\u0995\u09be\u09b0\u09bf \u0995\u09cb\u09a1",
                 "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, BUTTON2_CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, pair, BUTTON2_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     /**
@@ -1903,14 +1879,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // i is 1 when the form environment is missing and 0 otherwise, so (i + 1) & 1 is nonzero only
-    // when it exists. A null environment gives 2 & 1 = 0, so the default is returned without
-    // touching the environment.
-    int i = form$Mnenvironment == null ? 1 : 0;
-    boolean x = ((i + 1) & 0x1) != 0;
     // The default comes back both when the environment is missing and when the name is unbound
     // there; a bound name whose value is the default cannot be told apart from an absent one.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1960,13 +1931,12 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the registered name is bound to this very component object (==
       // identity). If the name is bound to a different object, the method returns false and the
       // delegation stays registered.
-      boolean x = lookupInFormEnvironment(simpleSymbol) == componentObject;
-      if (x) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // The event arguments are copied into a Scheme list starting at index 0 and passed to the
         // handler in their original order.
@@ -1974,11 +1944,10 @@ public class Screen1 extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x$2 = this == componentObject;
           // Only a PermissionException raised by the form's own PermissionNeeded handler is shown
           // as an error alert. Every other one is passed on through PermissionDenied with the
           // permission the exception names.
-          if (x$2 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x$2) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);} else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());}
             return false;
@@ -2002,16 +1971,15 @@ public class Screen1 extends Form implements Runnable {
     // Generic handlers are looked up as "any$" + the component's simple class name + "$" + event
     // name, so a Click on a Button looks for any$Button$Click. Boolean.FALSE marks that no such
     // handler exists.
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", getSimpleName(componentObject), "$", eventName})));
-    if (object == Boolean.FALSE)
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", getSimpleName(componentObject), "$", eventName})));
+    if (handler == Boolean.FALSE)
       return; 
     // The generic handler takes the component and the notAlreadyHandled flag as a Boolean,
     // followed by the event's own arguments.
-    try {Scheme.apply.apply2(object, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+    try {Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       return;} catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean x = this == componentObject;
-      if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
+      if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2069,7 +2037,6 @@ public class Screen1 extends Form implements Runnable {
                // component name, and cadddr is the init thunk or #f.
                Object component_info = ((Pair)reversed_components).getCar();
                Object component_name = lists.caddr.apply1(component_info);
-               lists.cadddr.apply1(component_info);
                Object component_type = lists.cadr.apply1(component_info);
                // The container must already be in the form environment, so it has to come earlier
                // in the list.
@@ -2099,7 +2066,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object reversed_components = components; reversed_components != LList.Empty; reversed_components = ((Pair)reversed_components).getCdr()) {
                Object component_info = ((Pair)reversed_components).getCar();
-               lists.caddr.apply1(component_info);
                Object component_init_thunk = lists.cadddr.apply1(component_info);
                // #f marks a component with no init thunk.
                if (component_init_thunk != Boolean.FALSE) {
@@ -2112,7 +2078,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object reversed_components = components; reversed_components != LList.Empty; reversed_components = ((Pair)reversed_components).getCdr()) {
                Object component_info = ((Pair)reversed_components).getCar();
                Object component_name = lists.caddr.apply1(component_info);
-               lists.cadddr.apply1(component_info);
                callInitialize(SlotGet.field.apply2(this, component_name));
             }
 
@@ -2130,11 +2095,9 @@ public class Screen1 extends Form implements Runnable {
    // Joins the names of the given symbols into one symbol.
    public static SimpleSymbol symbolAppend$V(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
          Procedure string_append = (Procedure) mstrings.class.getField("string-append").get(null);
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
 
          // Names are pushed onto the front of the list, so they come out reversed. reverseInPlace
          // then restores argument order.
@@ -2144,7 +2107,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object joined = apply.apply2(string_append, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(string_append, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)joined);
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
@@ -2263,8 +2226,7 @@ public class Screen1 extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol symbol) {
       // Boolean.FALSE fills the optional second argument allowed by the 8193 arity of
       // lookup-in-form-environment.
-      Object result = lookupInFormEnvironment(symbol, Boolean.FALSE);
-      return result;
+      return lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
    @Override
