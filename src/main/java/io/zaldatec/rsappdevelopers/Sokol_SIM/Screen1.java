@@ -1165,7 +1165,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Builds g$Text, the nine texts that go with the titles of makeTitleList, item for item, as
-     * one YAIL list. The first commit does not hold these texts: each item is an empty placeholder.
+     * one YAIL list. The source does not hold these texts: each item is an empty placeholder.
      */
     static Object makeTextList() throws Throwable {
         Pair pair;
@@ -2010,11 +2010,10 @@ public class Screen1 extends Form implements Runnable {
 
          Screen1 = this;
          addToFormEnvironment(SYM_SCREEN1, this);
-         LList events = this.events$Mnto$Mnregister;
 
          // Each entry is a pair (component . event). A null car or cdr is passed on as a null
          // name, not as the text "null".
-         for (Object event_info = events; event_info != LList.Empty; event_info = ((Pair)event_info).getCdr()) {
+         for (Object event_info = this.events$Mnto$Mnregister; event_info != LList.Empty; event_info = ((Pair)event_info).getCdr()) {
             Object event_info_elem = ((Pair)event_info).getCar();
             Object component_name = lists.car.apply1(event_info_elem);
             Object event_name = lists.cdr.apply1(event_info_elem);
@@ -2048,9 +2047,7 @@ public class Screen1 extends Form implements Runnable {
                addToFormEnvironment((Symbol)component_name, component_object);
             }
 
-            LList global_vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
-            for (Object global_var = global_vars; global_var != LList.Empty; global_var = ((Pair)global_var).getCdr()) {
+            for (Object global_var = lists.reverse(this.global$Mnvars$Mnto$Mncreate); global_var != LList.Empty; global_var = ((Pair)global_var).getCdr()) {
                Object global_var_info = ((Pair)global_var).getCar();
                Object var = lists.car.apply1(global_var_info);
                Object val_thunk = lists.cadr.apply1(global_var_info);
@@ -2146,9 +2143,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // 0 means no arguments. This thunk is registered as the init-global-vars entry in $define.
-      ModuleMethod method = new ModuleMethod(frame, 17, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-      thunk1 = method;
+      thunk1 = new ModuleMethod(frame, 17, (Object)null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
       // The selector, not the field name, picks the body. thunk4 takes 20 and thunk3 takes 21.
