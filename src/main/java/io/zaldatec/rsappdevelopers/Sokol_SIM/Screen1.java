@@ -1143,15 +1143,15 @@ public class Screen1 extends Form implements Runnable {
    */
 
     /**
-     * Builds g$Title as one YAIL list of nine title strings. pair keeps the head cell, while
+     * Builds g$Title as one YAIL list of nine title strings. titles keeps the head cell, while
      * each LList.chain4 appends four cells and returns the last one, so the outer call continues
      * from where the inner one stopped: 1 + 4 + 4 = 9 items, in the order written.
      */
     static Object makeTitleList() throws Throwable {
-        Pair pair;
+        Pair titles;
         // The strings keep the order written here, so the item a 1-based index selects depends on
         // it; reordering them changes what each index returns.
-        LList.chain4(LList.chain4(pair = LList.list1("\u099c\u09bf\u09aa\u09bf"),
+        LList.chain4(LList.chain4(titles = LList.list1("\u099c\u09bf\u09aa\u09bf"),
                 "\u09ac\u09be\u0982\u09b2\u09be\u09b2\u09bf\u0982\u0995", "\u09b0\u09ac\u09bf",
                 "\u098f\u09df\u09be\u09b0\u099f\u09c7\u09b2", "\u099f\u09c7\u09b2\u09bf\u099f\u0995"),
                 "\u09a8\u09a4\u09c1\u09a8 \u09b8\u09bf\u09ae \u0985\u09ab\u09be\u09b0",
@@ -1160,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
                 "\u0986\u09aa\u09a8\u09be\u09b0 NID \u09a4\u09c7 \u0995\u09a4\u099f\u09bf \u09b8\u09bf\u09ae");
         // TITLE_LIST_ARG_TYPES_2 and the "make a list" text only label this call in runtime error reports;
         // they do not change the list that is built.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TITLE_LIST_ARG_TYPES_2, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, TITLE_LIST_ARG_TYPES_2, "make a list");
     }
 
     /**
@@ -1168,9 +1168,9 @@ public class Screen1 extends Form implements Runnable {
      * one YAIL list. The source does not hold these texts: each item is an empty placeholder.
      */
     static Object makeTextList() throws Throwable {
-        Pair pair;
-        LList.chain4(LList.chain4(pair = LList.list1(""), "", "", "", ""), "", "", "", "");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TEXT_LIST_ARG_TYPES_2, "make a list");
+        Pair texts;
+        LList.chain4(LList.chain4(texts = LList.list1(""), "", "", "", ""), "", "", "", "");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, texts, TEXT_LIST_ARG_TYPES_2, "make a list");
     }
 
     /**
@@ -1333,14 +1333,14 @@ public class Screen1 extends Form implements Runnable {
         // Only shows the dialog: nothing in this handler closes the screen or acts on the user's
         // choice.
         runtime.setThisForm();
-        Pair pair;
+        Pair dialogArgs;
         // The five arguments are positional and reach the component method in the order written:
         // an English prompt, then the Bengali text, then "Yes", an empty string and a boolean.
         // Inserting or moving one shifts every later argument.
-        LList.chain4(pair = LList.list1("Are you sure want to Exit"),
+        LList.chain4(dialogArgs = LList.list1("Are you sure want to Exit"),
                 "\u09b8\u0995\u09b2 \u09b8\u09bf\u09ae\u09c7\u09b0 \u09a6\u09b0\u0995\u09be\u09b0\u09bf \u0995\u09cb\u09a1",
                 "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, pair, BUTTON2_CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, BUTTON2_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     /**
