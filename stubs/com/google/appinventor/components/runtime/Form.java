@@ -39,7 +39,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root = new FrameLayout(this);
     content = new LinearLayout(this);
     content.setOrientation(LinearLayout.VERTICAL);
-    root.addView(content, new FrameLayout.LayoutParams(-1, -1));
+    root.addView(content, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     setContentView(root);
     activeForm = this;
     runtime.setThisForm();

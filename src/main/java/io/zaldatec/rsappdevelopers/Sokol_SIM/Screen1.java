@@ -194,7 +194,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition NID_CLICK_LIST_NUMBER_ARG_TYPES_2;
   static final PairWithPosition NID_CLICK_LIST_NUMBER_ARG_TYPES_1;
   /**
-   * Position read from both global lists when this button is clicked. List positions are 1-based,
+   * nid's position, read from both global lists when it is clicked. List positions are 1-based,
    * so the value must be between 1 and the length of each list.
    */
   static final IntNum NUM_9;
